@@ -23,7 +23,7 @@ public class JoinEvent implements Listener {
         // Create new Variable Player
         Player player = e.getPlayer();
         // Get Player DisplayName
-        String NewPlayer = player.getDisplayName();
+        String displayName = player.getDisplayName();
         // Get JoinMessage From Config File
         String msg1 = this.plugin.getConfig().getString("JoinMsg");
 
@@ -34,7 +34,7 @@ public class JoinEvent implements Listener {
         if(player.hasPermission("message.join")) {
 
             // Replace {player} with Players Name Inside The Message
-            String finalMsg = msg1.replace("{player}", NewPlayer);
+            String finalMsg = msg1.replace("{player}", displayName);
 
 
             // Set the join message shown to all online players

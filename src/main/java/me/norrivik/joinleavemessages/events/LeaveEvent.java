@@ -24,7 +24,7 @@ public class LeaveEvent implements Listener {
         // Create new Variable Player
         Player player = e.getPlayer();
         // Get Player DisplayName
-        String NewPlayer = player.getDisplayName();
+        String displayName = player.getDisplayName();
         // Get LeaveMessage From Config File
         String msg1 = this.plugin.getConfig().getString("LeaveMsg");
 
@@ -35,7 +35,7 @@ public class LeaveEvent implements Listener {
         if(player.hasPermission("message.leave")) {
 
             // Replace {player} with Players Name Inside The Message
-            String finalMsg = msg1.replace("{player}", NewPlayer);
+            String finalMsg = msg1.replace("{player}", displayName);
 
 
             // Send Message from "LeaveMsg" Inside The Config - To All Players Which Are Online.
